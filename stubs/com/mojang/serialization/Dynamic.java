@@ -1,0 +1,4 @@
+// Stand-in for DataFixerUpper.
+package com.mojang.serialization;
+
+public record Dynamic<T>(Object ops, T value) {}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.level.gameevent;
+
+public class DynamicGameEventListener<T> {
+	public DynamicGameEventListener(T listener) {}
+}

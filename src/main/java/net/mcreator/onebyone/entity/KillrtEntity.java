@@ -285,11 +285,6 @@ public class KillrtEntity extends PathfinderMob implements VibrationSystem {
 
 	@Override
 	public boolean m_6063_() {
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
-		Level world = m_9236_();
-		Entity entity = this;
 		return false;
 	}
 

@@ -16,7 +16,6 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class PlayerEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double pl = 0;
 		// Lowers the shared count by one for each death and flags the saved data as changed.
 		OneByOneModVariables.MapVariables.get(world).players = OneByOneModVariables.MapVariables.get(world).players - 1;
 		OneByOneModVariables.MapVariables.get(world).markSyncDirty();

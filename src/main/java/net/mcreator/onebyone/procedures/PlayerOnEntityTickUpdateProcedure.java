@@ -14,14 +14,12 @@ public class PlayerOnEntityTickUpdateProcedure {
 		// Returns early on null so the Mob check below never sees one.
 		if (entity == null)
 			return;
-		boolean gen = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
 		// The loops run 12 steps from -6, so each axis covers offsets -6 to +5, not a symmetric
 		// range.
 		sx = -6;
-		gen = false;
 		// Scan a 12x12x12 cube around the entity and walk toward matching blocks while no killer is close
 		for (int index0 = 0; index0 < 12; index0++) {
 			sy = -6;
@@ -33,7 +31,6 @@ public class PlayerOnEntityTickUpdateProcedure {
 							|| world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50087_
 							|| world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50066_)
 							&& world.m_6443_(KillrtEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(7.5), e -> true).isEmpty()) {
-						gen = true;
 						// Every later match overwrites the move target, so the last matching block
 						// in x, y, z order wins.
 						if (entity instanceof Mob _entity)

@@ -7,14 +7,8 @@ import net.minecraft.world.phys.Vec3;
 
 public class RedDisplayOverlayIngame2Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean dis = false;
 		// Inflating a zero-size box at the point by 7.5 gives a 15-block cube, not a sphere, from
 		// x-7.5 to x+7.5.
-		if (!world.m_6443_(KillrtEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(7.5), e -> true).isEmpty()) {
-			dis = true;
-		} else {
-			dis = false;
-		}
-		return dis;
+		return !world.m_6443_(KillrtEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(7.5), e -> true).isEmpty();
 	}
 }

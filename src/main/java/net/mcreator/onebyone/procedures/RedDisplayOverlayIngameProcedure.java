@@ -7,13 +7,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class RedDisplayOverlayIngameProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean dis = false;
 		// A radius of 12.5 makes a 25-block cube, the widest of the three overlay checks.
-		if (!world.m_6443_(KillrtEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(12.5), e -> true).isEmpty()) {
-			dis = true;
-		} else {
-			dis = false;
-		}
-		return dis;
+		return !world.m_6443_(KillrtEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(12.5), e -> true).isEmpty();
 	}
 }

@@ -114,8 +114,7 @@ public class KillrtEntity extends PathfinderMob implements VibrationSystem {
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
 		// This targets Blocks.f_50216_ at speed 1.3 with a vertical search range of 35.
 		this.f_21345_.m_25352_(7, new RemoveBlockGoal(Blocks.f_50216_, this, 1.3, 35));
-		// The empty array means no attacker class is excluded from retaliation.
-		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(10, new FloatGoal(this));
 	}
